@@ -27,3 +27,14 @@ object `ComposableSingletons$ComposeViewAdapterKt` {
         -985543107, false, "C:ComposeViewAdapter.kt#9764hh", `ComposableSingletons$ComposeViewAdapterKt$3`.INSTANCE
     ) as Function2<Composer, Int, Unit>
 }
+
+/** The body of the shared lambdas: empty content. */
+internal object `ComposableSingletons$ComposeViewAdapterKt$1` : (Composer, Int) -> Unit {
+    val INSTANCE = this
+
+    override fun invoke(composer: Composer, changed: Int) {}
+}
+
+internal typealias `ComposableSingletons$ComposeViewAdapterKt$2` = `ComposableSingletons$ComposeViewAdapterKt$1`
+
+internal typealias `ComposableSingletons$ComposeViewAdapterKt$3` = `ComposableSingletons$ComposeViewAdapterKt$1`
